@@ -1,0 +1,4 @@
+// Stand-in: fishing rod.
+package net.minecraft;
+
+public class class_1787 extends class_1792 {}

@@ -1,0 +1,4 @@
+// Stand-in: item.
+package net.minecraft;
+
+public class class_1792 {}
