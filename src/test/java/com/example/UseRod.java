@@ -14,8 +14,7 @@ public class UseRod {
     }
 
     public static void load() throws Exception {
-        var json = new String(UseRod.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-        var main = json.replaceAll("(?s).*\"main\": \\[\"(.+?)\".*", "$1");
+        var main = new String(UseRod.class.getResourceAsStream("/fabric.mod.json").readAllBytes()).replaceAll("(?s).*\"main\": \\[\"(.+?)\".*", "$1");
         ((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
     }
 
